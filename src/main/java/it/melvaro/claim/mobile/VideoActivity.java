@@ -1,0 +1,6 @@
+package it.melvaro.claim.mobile;
+
+import it.melvaro.claim.mobile.activity.BaseActivity;
+
+public class VideoActivity extends BaseActivity {
+}
