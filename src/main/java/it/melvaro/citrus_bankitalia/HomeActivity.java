@@ -64,9 +64,8 @@ public class HomeActivity extends BaseActivity {
       intent = new Intent(this, SceltaPacchettoActivity.class);
     } else {
       // The booking activity class is configured by name in the resources
-      Class<Activity> activityType = Activity.class;
       String activityClassName = getResources().getString(R.string.PicActivity);
-      Activity activity = Utils.forName(activityType, activityClassName);
+      Activity activity = Utils.forName(Activity.class, activityClassName);
       // The intent targets the runtime class of the object forName returns, not the Activity.class
       // passed as its type.
       intent = new Intent(this, activity.getClass());
