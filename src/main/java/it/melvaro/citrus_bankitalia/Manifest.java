@@ -7,11 +7,5 @@ public final class Manifest {
          * The value embeds the application id exactly, so it must change along with it.
          */
         public static final String C2D_MESSAGE = "it.melvaro.citrus_bankitalia.permission.C2D_MESSAGE";
-
-        public permission() {
-        }
-    }
-
-    public Manifest() {
     }
 }
